@@ -3,7 +3,6 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.kotlin.name.ClassId;
 import org.jetbrains.kotlin.name.FqName;
-import kotlin.text.StringsKt;
 
 public final class JvmNameMapper {
     public static final String toJvmClassName(ClassId id) {
@@ -13,7 +12,7 @@ public final class JvmNameMapper {
     private static final String buildJvmClassName(@NotNull ClassId classId) {
         String relativeName = classId.getRelativeClassName().asString();
         // Nested classes are separated by '$' in JVM names
-        String jvmName = StringsKt.replace(relativeName, '.', '$', false);
+        String jvmName = relativeName.replace('.', '$');
         FqName packageFqName = classId.getPackageFqName();
         // Outer.Inner in the root package becomes Outer$Inner. In package a.b it becomes
         // a.b.Outer$Inner.
